@@ -26,12 +26,12 @@ public class fasthub extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		// The survival command sends the sender to the server named "creative".
+		// The survival command sends the sender to the server named "survival".
 		if(cmd.getName().equalsIgnoreCase("survival"))
 		{
 			// The command runs as the sender, so the "server" command applies the sender's own
 			// permissions. If no such command is registered, nothing happens.
-			Bukkit.dispatchCommand(sender, "server creative");
+			Bukkit.dispatchCommand(sender, "server survival");
 		}
 		if(cmd.getName().equalsIgnoreCase("prison"))
 		{
