@@ -1,4 +1,4 @@
-// Stands in for the Bukkit server: enables the plugin and hands it the commands typed on standard input.
+// Stands in for the Bukkit server.
 package org.bukkit.craftbukkit;
 
 import com.norvotro.fasthub.fasthub;
@@ -12,7 +12,7 @@ public class Main {
 		plugin.onEnable();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().trim().split(" +");
+			String[] words = input.nextLine().split(" ");
 			plugin.onCommand(System.out::println, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
